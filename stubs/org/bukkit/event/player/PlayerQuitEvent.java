@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public interface PlayerQuitEvent {
+	void setQuitMessage(String message);
+}
