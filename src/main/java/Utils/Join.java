@@ -40,6 +40,7 @@ public class Join implements Listener {
 		
 		e.setJoinMessage(null);
 		p.getInventory().clear();
+		p.getInventory().addItem(server, VisOn, gun);
 		
 		p.sendMessage("");
 		p.sendMessage("");

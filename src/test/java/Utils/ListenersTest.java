@@ -37,17 +37,14 @@ public class ListenersTest {
 	}
 
 	@Test
-	public void rightClickWithBlazeRodFiresThreeSnowballs() {
-		PlayerInteractEvent right = mock(PlayerInteractEvent.class, RETURNS_DEEP_STUBS);
-		when(right.getAction()).thenReturn(Action.RIGHT_CLICK_AIR);
-		when(right.getPlayer().getItemInHand().getType()).thenReturn(Material.BLAZE_ROD);
-		PlayerInteractEvent left = mock(PlayerInteractEvent.class, RETURNS_DEEP_STUBS);
-		when(left.getAction()).thenReturn(Action.LEFT_CLICK_AIR);
-		when(left.getPlayer().getItemInHand().getType()).thenReturn(Material.BLAZE_ROD);
-		listener(HubGun.class).onGun(right);
-		listener(HubGun.class).onGun(left);
-		verify(right.getPlayer(), times(3)).launchProjectile(Snowball.class);
-		verify(left.getPlayer(), never()).launchProjectile(Snowball.class);
+	public void onlyRightClickWithBlazeRodFiresThreeSnowballs() {
+		PlayerInteractEvent e = mock(PlayerInteractEvent.class, RETURNS_DEEP_STUBS);
+		when(e.getAction()).thenReturn(Action.RIGHT_CLICK_AIR);
+		when(e.getPlayer().getItemInHand().getType()).thenReturn(Material.BLAZE_ROD);
+		listener(HubGun.class).onGun(e);
+		when(e.getAction()).thenReturn(Action.LEFT_CLICK_AIR);
+		listener(HubGun.class).onGun(e);
+		verify(e.getPlayer(), times(3)).launchProjectile(Snowball.class);
 	}
 
 	@Test
@@ -59,6 +56,15 @@ public class ListenersTest {
 		World world = ball.getWorld();
 		verify(world, times(2)).playEffect(ball.getLocation(), Effect.MOBSPAWNER_FLAMES, 5);
 		verify(world, times(2)).playSound(ball.getLocation(), Sound.ENTITY_CAT_HISS, 10, 1);
+	}
+
+	@Test
+	public void joinHandsHubItems() {
+		PlayerJoinEvent e = mock(PlayerJoinEvent.class, RETURNS_DEEP_STUBS);
+		listener(Join.class).onJoin(e);
+		verify(e).setJoinMessage(null);
+		verify(e.getPlayer().getInventory()).addItem(any(), any(), argThat(gun -> "&7Hub Gun".equals(gun.getItemMeta().displayName)));
+		verify(e.getPlayer()).setMaxHealth(2);
 	}
 
 	@Test
