@@ -30,24 +30,24 @@ public class Chat implements Listener{
 		        if(p.hasPermission("Hub++.membro")) {
 		            String membro = ChatColor.GRAY + "User" + ChatColor.GRAY;
 		 
-		            p.setDisplayName(membro);
+		            p.setDisplayName(membro + p.getName());
 		            
-		            e.setFormat(p.getDisplayName() + p.getName() + " ?6? ?7" + msg);
+		            e.setFormat(p.getDisplayName() + " ?6? ?7" + msg);
 		        }
 		        
 		        if(p.hasPermission("Hub++.vip")) {
 		            String vip = ChatColor.GOLD + "Vip ?9> " + ChatColor.GRAY;
 		 
-		            p.setDisplayName(vip);
+		            p.setDisplayName(vip + p.getName());
 		            
-		            e.setFormat(p.getName() + " ?6? ?7" + msg);
+		            e.setFormat(p.getDisplayName() + " ?6? ?7" + msg);
 		        }
 		        if(p.hasPermission("Hub++.dono")) {
 		            String dono = ChatColor.YELLOW + "Owner ?9> " + ChatColor.GRAY;
 		 
-		            p.setDisplayName(dono);
+		            p.setDisplayName(dono + p.getName());
 		            
-		            e.setFormat(p.getName() + " ?6? ?7" + msg);
+		            e.setFormat(p.getDisplayName() + " ?6? ?7" + msg);
 		        }
 		    }
 }

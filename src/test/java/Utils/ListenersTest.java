@@ -30,10 +30,12 @@ public class ListenersTest {
 		Player p = e.getPlayer();
 		when(p.getName()).thenReturn("Steve");
 		when(p.hasPermission("Hub++.vip")).thenReturn(true);
+		when(p.getDisplayName()).thenReturn("Vip Steve");
 		when(e.getMessage()).thenReturn("50%");
 		listener(Chat.class).onChat(e);
-		verify(p).setDisplayName("\u00a76Vip ?9> \u00a77");
-		verify(e, atLeastOnce()).setFormat("Steve ?6? ?750%%");
+		verify(p).setDisplayName("\u00a76Vip ?9> \u00a77Steve");
+		verify(e).setFormat("Steve ?6? ?750%%");
+		verify(e).setFormat("Vip Steve ?6? ?750%%");
 	}
 
 	@Test
