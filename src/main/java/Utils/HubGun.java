@@ -40,18 +40,18 @@ public class HubGun implements Listener {
     public void onHit(ProjectileHitEvent e) {
         if (e.getEntity() instanceof Snowball) {
 
-            Location Snowball = e.getEntity().getLocation();
+            Location location = e.getEntity().getLocation();
 
             World world = e.getEntity().getWorld();
 
-            world.playEffect(Snowball, Effect.MOBSPAWNER_FLAMES, 5);
+            world.playEffect(location, Effect.MOBSPAWNER_FLAMES, 5);
 
-            world.playEffect(Snowball, Effect.MOBSPAWNER_FLAMES, 5);
+            world.playEffect(location, Effect.MOBSPAWNER_FLAMES, 5);
 
 
 
-            world.playSound(Snowball, Sound.ENTITY_CAT_HISS, 10, 1);
-            world.playSound(Snowball, Sound.ENTITY_CAT_HISS, 10, 1);
+            world.playSound(location, Sound.ENTITY_CAT_HISS, 10, 1);
+            world.playSound(location, Sound.ENTITY_CAT_HISS, 10, 1);
 
         }
     }
